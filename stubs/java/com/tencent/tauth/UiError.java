@@ -1,0 +1,8 @@
+package com.tencent.tauth;
+
+/**
+ * Stand-in for the Tencent open SDK's UI error, which the listener only passes on.
+ */
+public class UiError
+{
+}
