@@ -29,8 +29,7 @@ public abstract class ContactGroupBaseActivity
 
 	public ContactGroupBaseActivity () throws Throwable
 	{
-		// Because the class is abstract this check only succeeds if the runtime instantiates it
-		// directly; subclasses skip it and activate their own type.
+		// The class is abstract, so this check never holds; each subclass activates its own type.
 		if (getClass () == ContactGroupBaseActivity.class)
 			TypeManager.Activate ("UCUX.APP.ContactGroupBaseActivity, UCUX.APP, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "", this, new Object[] {  });
 	}
